@@ -1,0 +1,54 @@
+// Stand-in for Forge 1.12.2 (not Forge): builds an entity entry; it keeps the tracker and egg it is given.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private Class<? extends Entity> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private int trackingRange;
+	private int trackingUpdateFrequency;
+	private boolean trackingVelocityUpdates;
+	private int eggPrimary;
+	private int eggSecondary;
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entity) {
+		this.entity = entity;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		trackingRange = range;
+		trackingUpdateFrequency = updateFrequency;
+		trackingVelocityUpdates = sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primary, int secondary) {
+		eggPrimary = primary;
+		eggSecondary = secondary;
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entity, name, network).setRegistryName(id);
+	}
+}
