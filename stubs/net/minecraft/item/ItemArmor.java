@@ -17,6 +17,10 @@ public class ItemArmor extends Item {
 		field_77879_b = material.func_78044_b(slot);
 	}
 
+	public ItemArmor.ArmorMaterial func_82812_d() {
+		return material;
+	}
+
 	/** An armor material, as EnumHelper makes it; the reductions are in the order feet, legs, chest, head. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -36,6 +40,10 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {

@@ -8,7 +8,7 @@ public class SoundEvent {
 
 	static {
 		for (String name : new String[] { "entity.creeper.hurt", "entity.creeper.death", "entity.zombie.ambient",
-				"entity.zombie.hurt", "entity.zombie.death" })
+				"entity.zombie.hurt", "entity.zombie.death", "item.armor.equip_generic" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -26,9 +26,9 @@ super(instance);
 // Arguments: harvest level 1, 1800 uses, efficiency 21, damage 3, enchantability 13.
 instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENDINIUMSHOVEL", 1, 1800, 21f, 3f, 13)) {
 public Set<String> getToolClasses(ItemStack stack) {
-// A new set is built on each call; it holds only "spade", and the level value is dropped because
+// A new set is built on each call; it holds only "shovel", and the level value is dropped because
 // only the keys are returned.
-HashMap<String, Integer> ret = new HashMap<>(); ret.put("spade", 1); return ret.keySet();
+HashMap<String, Integer> ret = new HashMap<>(); ret.put("shovel", 1); return ret.keySet();
 }
 }.func_77655_b("endiniumshovel").setRegistryName("endiniumshovel").func_77637_a(CreativeTabs.field_78040_i));
 }

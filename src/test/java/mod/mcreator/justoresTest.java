@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -138,10 +139,10 @@ public class justoresTest {
 
 	@Test
 	public void toolsAreOfTheirKindClassAndLevel() {
-		Object[][] tools = { { mcreator_copperShovel.block, ItemSpade.class, "spade", 1 },
+		Object[][] tools = { { mcreator_copperShovel.block, ItemSpade.class, "shovel", 1 },
 				{ mcreator_copperSword.block, ItemSword.class, "sword", 1 }, { mcreator_debugSword.block, ItemSword.class, "sword", 64 },
 				{ mcreator_endiniumHoe.block, ItemHoe.class, "hoe", 1 }, { mcreator_endiniumPickaxe.block, ItemPickaxe.class, "pickaxe", 4 },
-				{ mcreator_endiniumShovel.block, ItemSpade.class, "spade", 1 }, { mcreator_endiniumSword.block, ItemSword.class, "sword", 1 },
+				{ mcreator_endiniumShovel.block, ItemSpade.class, "shovel", 1 }, { mcreator_endiniumSword.block, ItemSword.class, "sword", 1 },
 				{ mcreator_onyxPickaxe.block, ItemPickaxe.class, "pickaxe", 3 }, { mcreator_onyxSword.block, ItemSword.class, "sword", 1 } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
@@ -161,6 +162,7 @@ public class justoresTest {
 		for (Object[] piece : pieces) {
 			assertSame(piece[1], ((ItemArmor) piece[0]).field_77881_a);
 			assertEquals(piece[2], ((ItemArmor) piece[0]).field_77879_b);
+			assertNotNull(((ItemArmor) piece[0]).func_82812_d().func_185017_b());
 		}
 	}
 
