@@ -33,7 +33,7 @@ public class mcreator_copperShovel extends justores.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 180, 9F, 0F, 6)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("shovel", Integer.valueOf(1));
+				ret.put("shovel", 1);
 				// Only the key set is returned, so the value 1 is never read. "shovel" is the tool
 				// class that harvest checks match.
 				return ret.keySet();

@@ -32,7 +32,7 @@ public class mcreator_copperSword extends justores.ModElement {
 				EnumHelper.addToolMaterial("COPPERSWORD", 1, 180, 4F, 2F, 6)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				// Only the key "sword" matters. The map value 1 is dropped with the map.
 				return ret.keySet();
 			}

@@ -112,7 +112,7 @@ public class mcreator_copperwiresblock extends justores.ModElement {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			int count = (int) 4;
+			int count = 4;
 			for (int a = 0; a < count; ++a) {
 				// x falls in [i, i+1), so particles never leave the block's column. y and z work
 				// the same way.

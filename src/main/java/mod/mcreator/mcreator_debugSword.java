@@ -28,7 +28,7 @@ public class mcreator_debugSword extends justores.ModElement {
 				EnumHelper.addToolMaterial("DEBUGSWORD", 64, 4000, 64F, 100F, 64)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("sword", Integer.valueOf(64));
+				ret.put("sword", 64);
 				// Only the key set is returned. The value 64 stored in the map is never read.
 				return ret.keySet();
 			}

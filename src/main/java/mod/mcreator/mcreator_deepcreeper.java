@@ -81,18 +81,18 @@ public EnumCreatureAttribute func_70668_bt() {
 return EnumCreatureAttribute.UNDEFINED;
 }
 protected Item func_146068_u() {
-return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 }
 public SoundEvent func_184639_G() { 
 // An empty resource location is looked up here, so the ambient sound depends on what the registry
 // returns for that key.
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 public SoundEvent func_184601_bQ(DamageSource ds) { 
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 }
 public SoundEvent func_184615_bR() { 
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 }
 protected float func_70599_aP() {
 return 1.0F;
@@ -101,7 +101,7 @@ return 1.0F;
  * Drops exactly one of the block item each time it is called; par1 is not used.
  */
 protected void dropRareDrop(int par1) {
-this.func_145779_a(new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b(), 1);
+this.func_145779_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), 1);
 }
 }
 }

@@ -92,7 +92,7 @@ this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, 10F, 5F));
 // This goes on the target task list, not the action list; true makes nearby allies also target the
 // attacker.
 this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -104,16 +104,16 @@ return EnumCreatureAttribute.UNDEFINED;
 }
 protected Item func_146068_u() {
 // The regular drop is one item from the adamantite ingot element.
-return new ItemStack(mcreator_adamantiteingot.block, (int) (1)).func_77973_b();
+return new ItemStack(mcreator_adamantiteingot.block, 1).func_77973_b();
 }
 public SoundEvent func_184639_G() { 
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 }
 public SoundEvent func_184601_bQ(DamageSource ds) { 
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 }
 public SoundEvent func_184615_bR() { 
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 }
 protected float func_70599_aP() {
 return 1.0F;
@@ -122,7 +122,7 @@ return 1.0F;
  * Drops exactly one adamantite block item each call; par1 is not used.
  */
 protected void dropRareDrop(int par1) {
-this.func_145779_a(new ItemStack(mcreator_adamantiteBlock.block, (int) (1)).func_77973_b(), 1);
+this.func_145779_a(new ItemStack(mcreator_adamantiteBlock.block, 1).func_77973_b(), 1);
 }
 }
 }

@@ -34,7 +34,7 @@ public class mcreator_onyxarmor extends justores.ModElement {
 		// One material is shared by all four pieces. The array gives damage reduction per slot in
 		// the order feet, legs, chest, head, so boots 3 and helmet 2. Equipping a piece plays the
 		// generic armor sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR", "justores:onyx_armor_", 23, new int[] { 3, 6, 7, 2 }, 39, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.75f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR", "justores:onyx_armor_", 23, new int[] { 3, 6, 7, 2 }, 39, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.75f);
 		// Render index 0 is used for every piece; the slot argument picks which body part each
 		// item fits.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -14,6 +14,6 @@ public class mcreator_smeltDeepCobblestone extends justores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both static block fields are filled. Smelting one
 		// gives one, with zero experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_deepCobblestone.block, (int) (1)), new ItemStack(mcreator_deepStone.block, (int)(1)), (float) 0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_deepCobblestone.block, 1), new ItemStack(mcreator_deepStone.block, 1), 0F);
 	}
 }

@@ -14,6 +14,6 @@ public class mcreator_smeltStoneBricks extends justores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both blocks come from other elements' injected fields and must already be registered
 		// before init; each smelt gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_deepStoneBricks.block, (int) (1)), new ItemStack(mcreator_crackedDeepStoneBricks.block, (int)(1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_deepStoneBricks.block, 1), new ItemStack(mcreator_crackedDeepStoneBricks.block, 1), 1F);
 	}
 }
