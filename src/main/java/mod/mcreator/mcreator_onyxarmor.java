@@ -21,11 +21,11 @@ public class mcreator_onyxarmor extends justores.ModElement {
 	 * before that.
 	 */
 	@GameRegistry.ObjectHolder("justores:onyxarmorhelmet")
-	public static final Item helmet = null;;
+	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("justores:onyxarmorbody")
-	public static final Item body = null;;
+	public static final Item body = null;
 	@GameRegistry.ObjectHolder("justores:onyxarmorlegs")
-	public static final Item legs = null;;
+	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("justores:onyxarmorboots")
 	public static final Item boots = null;
 
