@@ -98,7 +98,7 @@ public class mcreator_copperwiresblock extends justores.ModElement {
 			return true;
 		}
 
-		public Item func_180660_a(IBlockState state, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Breaking this block drops the copperwires item, not the block. It relies on that
 			// element's holder having been injected.
 			return new ItemStack(mcreator_copperwires.block, 1).func_77973_b();
@@ -122,10 +122,10 @@ public class mcreator_copperwiresblock extends justores.ModElement {
 				int l1 = random.nextInt(2) * 2 - 1;
 				// Each speed component is (nextFloat - 0.5) * 0.7, which lies in [-0.35, 0.35).
 				// For example, 0.9 gives 0.28.
-				double a2 = (random.nextFloat() - 0.5D) * 0.7F;
-				double b2 = (random.nextFloat() - 0.5D) * 0.7F;
-				double c2 = (random.nextFloat() - 0.5D) * 0.7F;
-				world.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, a2, b2, c2, new int[0]);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.7F;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.7F;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.7F;
+				world.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
 			}
 		}
 

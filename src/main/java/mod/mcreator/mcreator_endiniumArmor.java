@@ -34,13 +34,13 @@ public mcreator_endiniumArmor(justores instance) {
 super(instance);
 // Durability factor 35, protection 3/8/9/4 as listed in the array, enchantability 30, toughness
 // 2.2; the texture prefix must match the armor layer image names.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDINIUMARMOR", "justores:endinium_armor_", 35, new int[]{3, 8, 9, 4}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.2f);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDINIUMARMOR", "justores:endinium_armor_", 35, new int[]{3, 8, 9, 4}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.2f);
 // Each supplier builds a new item on request; the registry name must match the ObjectHolder path
 // above or the field stays null.
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("endiniumarmorhelmet").setRegistryName("endiniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("endiniumarmorbody").setRegistryName("endiniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("endiniumarmorlegs").setRegistryName("endiniumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("endiniumarmorboots").setRegistryName("endiniumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endiniumarmorhelmet").setRegistryName("endiniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("endiniumarmorbody").setRegistryName("endiniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("endiniumarmorlegs").setRegistryName("endiniumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("endiniumarmorboots").setRegistryName("endiniumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 }
 @Override
 @SideOnly(Side.CLIENT) 

@@ -34,31 +34,31 @@ public class mcreator_onyxarmor extends justores.ModElement {
 		// One material is shared by all four pieces. The array gives damage reduction per slot in
 		// the order feet, legs, chest, head, so boots 3 and helmet 2. Equipping a piece plays the
 		// generic armor sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR", "justores:onyx_armor_", 23, new int[] { 3, 6, 7, 2 }, 39, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.75f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONYXARMOR", "justores:onyx_armor_", 23, new int[] { 3, 6, 7, 2 }, 39, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.75f);
 		// Render index 0 is used for every piece; the slot argument picks which body part each
 		// item fits.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			{
 				func_77655_b("onyxarmorhelmet");
 				setRegistryName("onyxarmorhelmet");
 				func_77637_a(CreativeTabs.field_78037_j);
 			}
 		});
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			{
 				func_77655_b("onyxarmorbody");
 				setRegistryName("onyxarmorbody");
 				func_77637_a(CreativeTabs.field_78037_j);
 			}
 		});
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			{
 				func_77655_b("onyxarmorlegs");
 				setRegistryName("onyxarmorlegs");
 				func_77637_a(CreativeTabs.field_78037_j);
 			}
 		});
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			{
 				func_77655_b("onyxarmorboots");
 				setRegistryName("onyxarmorboots");
